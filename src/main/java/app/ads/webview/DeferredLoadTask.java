@@ -1,0 +1,25 @@
+package app.ads.webview;
+
+public final class DeferredLoadTask implements Runnable
+{
+    public final LoadController loader;
+    public final boolean enabled;
+
+    @Override public void run()
+    {
+        LoadController loader = this.loader;
+        boolean enabled = this.enabled;
+        // read but not used
+        int sdkVersion = PlatformUtil.sdkVersion;
+        // enabled is fixed when the task is built, so the listener gets that value, not a later
+        // one.
+        loader.listener.onStateChanged(enabled);
+    }
+
+    public DeferredLoadTask(LoadController loader, boolean enabled)
+    {
+        this.loader = loader;
+        this.enabled = enabled;
+    }
+
+}
