@@ -1,0 +1,7 @@
+package app.ads.webview;
+
+public interface LoadResultListener
+{
+    void onLoadResult(boolean success);
+
+}

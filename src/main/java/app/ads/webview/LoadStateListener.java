@@ -1,0 +1,7 @@
+package app.ads.webview;
+
+public interface LoadStateListener
+{
+    void onStateChanged(boolean enabled);
+
+}

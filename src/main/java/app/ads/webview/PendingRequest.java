@@ -1,0 +1,5 @@
+package app.ads.webview;
+
+public class PendingRequest
+{
+}
