@@ -11,7 +11,6 @@ public final class AdWebViewLoadCallback implements LoadResultListener
 
     @Override public void onLoadResult(boolean success)
     {
-        PendingResult callback = this.callback;
         // On success the result completes with null; any failure becomes one generic exception
         // without cause.
         if (success)
