@@ -7,8 +7,6 @@ public final class DeferredLoadTask implements Runnable
 
     @Override public void run()
     {
-        // read but not used
-        int sdkVersion = PlatformUtil.sdkVersion;
         // enabled is fixed when the task is built, so the listener gets that value, not a later
         // one.
         loader.listener.onStateChanged(enabled);
